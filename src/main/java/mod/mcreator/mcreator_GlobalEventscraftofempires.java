@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no handlers.
+ */
+public class mcreator_GlobalEventscraftofempires {
+
+}

@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_bheavykspawn {
+
+	public mcreator_bheavykspawn() {
+
+	}
+
+	public void load() {
+		// Slots 6 and 8 use damage value 1 of that item, so other variants do not match.
+		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "X1X", "345", "678", Character.valueOf((char) ('1')), new ItemStack(Items.field_151040_l, (int) (1)), Character.valueOf((char) ('3')), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) ('4')), new ItemStack(mcreator_britfaction.block, (int) (1)), Character.valueOf((char) ('5')), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) ('6')), new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), Character.valueOf((char) ('7')), new ItemStack(mcreator_colonialage.block, (int) (1)), Character.valueOf((char) ('8')), new ItemStack(Items.field_151100_aR, (int) (1), (int) 1) });
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	/**
+	 * Id 460 must match the registry call below.
+	 */
+	public static Item		block	= (new Itembheavykspawn(460));
+	public static Object	instance;
+	static {
+		Item.field_150901_e.func_148756_a(460, "Bheavykspawn", block);
+
+	}
+
+	static class Itembheavykspawn extends Item {
+		public Itembheavykspawn(int par1) {
+			super();
+			this.func_77656_e(0);
+			// Stack size 5.
+			this.field_77777_bU = 5;
+			this.func_77655_b("Bheavykspawn");
+			this.func_111206_d("bheavyknightnew");
+			this.func_77637_a(mcreator_british.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int par7, float hitX, float hitY, float hitZ) {
+			float scale = (float) 1;
+			// Creates the entity by its registered name; null means the name is unknown and
+			// nothing spawns.
+			Entity entity = (Entity) (EntityList.func_75620_a("britishheavyknight", world));
+			if (entity != null) {
+				// The mob is placed at the clicked block's corner coordinates with a random yaw.
+				entity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entity);
+				((EntityLiving) entity).func_70642_aH();
+			}
+			// Returns true even when nothing spawned.
+			return true;
+		}
+
+	}
+
+}
