@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Creative tab of the mod, shown with the icon of one of its own items.
+ */
+public class mcreator_mysticalcrafttab {
+
+	public static CreativeTabs tab = new CreativeTabs("tabmysticalcrafttab") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return mcreator_emptyStaff.block;
+		}
+	};
+}

@@ -1,0 +1,15 @@
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandler.Sharable;
+import io.netty.channel.ChannelHandlerAdapter;
+import io.netty.channel.ChannelHandlerContext;
+
+/** Stand-in of the host (Forge/FML), not the real class: a mod's codec, writing and reading its packets. */
+@Sharable
+public abstract class FMLIndexedMessageToMessageCodec<A> extends ChannelHandlerAdapter {
+
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+}

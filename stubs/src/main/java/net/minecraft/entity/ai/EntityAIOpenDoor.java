@@ -1,0 +1,15 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Stand-in of the host (Minecraft 1.7.10), not the real class: the task's settings; it never runs. */
+public class EntityAIOpenDoor extends EntityAIBase {
+
+	public final EntityLiving entity;
+	public final boolean closeDoor;
+
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+		this.entity = entity;
+		this.closeDoor = closeDoor;
+	}
+}
