@@ -20,7 +20,7 @@ public class mcreator_britfaction {
 
 	public void load() {
 		// Adds the item to village blacksmith chests: stacks of 1 to 5 with weight 8.
-		new ChestGenHooks(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 8));
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 8));
 
 	}
 

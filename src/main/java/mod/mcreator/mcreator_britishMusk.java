@@ -206,12 +206,10 @@ public class mcreator_britishMusk {
 
 		@Override
 		protected void func_70069_a(float distance) {
-			// The super call runs twice, so fall handling is applied twice.
 			super.func_70069_a(distance);
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_70069_a(distance);
 
 			EntitybritishMusk entity = this;
 		}

@@ -255,9 +255,6 @@ public class mcreator_dutchCrossbowman
 			
 		}
 
-		/**
-		 * The superclass fall handling runs twice, so fall damage is applied twice.
-		 */
 		@Override
 		protected void func_70069_a(float damage)
 		{
@@ -265,7 +262,6 @@ public class mcreator_dutchCrossbowman
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_70069_a(damage);
 			EntitydutchCrossbowman crossbowman = this;
 			
 		}

@@ -252,9 +252,6 @@ public class mcreator_dutchpikeman {
 
 		}
 
-		/**
-		 * The parent handler runs twice per call, so anything it does on landing happens twice.
-		 */
 		@Override
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
@@ -262,8 +259,6 @@ public class mcreator_dutchpikeman {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-
-			super.func_70069_a(damage);
 
 			Entitydutchpikeman entitydutchpikeman = this;
 

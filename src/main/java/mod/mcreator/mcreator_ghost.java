@@ -198,9 +198,6 @@ public class mcreator_ghost {
 
 		}
 
-		/**
-		 * The parent handler runs twice per call, so its landing effects happen twice.
-		 */
 		@Override
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
@@ -208,8 +205,6 @@ public class mcreator_ghost {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-
-			super.func_70069_a(damage);
 
 			Entityghost entityghost = this;
 
