@@ -136,27 +136,7 @@ public class Block {
 		return "tile." + unlocalizedName;
 	}
 
-	public String getTextureName() {
-		return textureName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
-	}
-
-	public float getHardness() {
-		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
-	public SoundType getStepSound() {
-		return stepSound;
-	}
-
-	public Integer getHarvestLevel(String toolClass) {
-		return harvestLevels.get(toolClass);
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public class EntityList {
 
 	private static final Map<String, Class<? extends Entity>> stringToClassMapping = new LinkedHashMap<String, Class<? extends Entity>>();
-	private static final Map<Class<? extends Entity>, String> classToStringMapping = new HashMap<Class<? extends Entity>, String>();
 	private static final Map<Integer, Class<? extends Entity>> idToClassMapping = new HashMap<Integer, Class<? extends Entity>>();
 
 	/** entityEggs: global id to egg colours. */
@@ -43,7 +42,6 @@ public class EntityList {
 		if (idToClassMapping.containsKey(id))
 			throw new IllegalArgumentException("ID is already registered: " + id);
 		stringToClassMapping.put(name, entityClass);
-		classToStringMapping.put(entityClass, name);
 		idToClassMapping.put(id, entityClass);
 	}
 
@@ -64,11 +62,4 @@ public class EntityList {
 		return idToClassMapping.get(id);
 	}
 
-	public static String getEntityString(Entity entity) {
-		return classToStringMapping.get(entity.getClass());
-	}
-
-	public static Map<String, Class<? extends Entity>> getNames() {
-		return stringToClassMapping;
-	}
 }

@@ -131,16 +131,8 @@ public class Item {
 		return maxDamage;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public String getUnlocalizedName() {
 		return "item." + unlocalizedName;
-	}
-
-	public String getIconString() {
-		return iconString;
 	}
 
 	public CreativeTabs getCreativeTab() {

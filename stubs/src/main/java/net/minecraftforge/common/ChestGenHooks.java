@@ -15,7 +15,6 @@ import net.minecraft.util.WeightedRandomChestContent;
 public class ChestGenHooks {
 
 	public static final String VILLAGE_BLACKSMITH = "villageBlacksmith";
-	public static final String STRONGHOLD_LIBRARY = "strongholdLibrary";
 
 	private static final Map<String, ChestGenHooks> chestInfo = new LinkedHashMap<String, ChestGenHooks>();
 

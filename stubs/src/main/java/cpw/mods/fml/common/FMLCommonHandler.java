@@ -7,15 +7,8 @@ public class FMLCommonHandler {
 
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
-	Side side = Side.CLIENT;
-
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
-	}
-
-	/** The side the game was started as. */
-	public Side getSide() {
-		return side;
 	}
 
 	/** SERVER on the server's thread, whose name is "Server thread"; CLIENT elsewhere. */

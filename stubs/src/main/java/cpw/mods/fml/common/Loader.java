@@ -23,7 +23,6 @@ public class Loader {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass + " has no @Mod annotation");
-		FMLCommonHandler.instance().side = side;
 		T instance = modClass.newInstance();
 		mods.add(instance);
 		for (Field field : modClass.getDeclaredFields()) {

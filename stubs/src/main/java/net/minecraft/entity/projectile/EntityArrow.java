@@ -10,8 +10,6 @@ public class EntityArrow extends Entity {
 
 	/** canBePickedUp: 0 no, 1 yes, 2 only in creative mode. */
 	public int field_70251_a;
-	public Entity shootingEntity;
-	public float velocity;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
@@ -24,10 +22,8 @@ public class EntityArrow extends Entity {
 	/** Starts at the shooter's eyes, facing where the shooter faces. */
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		this(world);
-		this.shootingEntity = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = 1;
-		this.velocity = velocity * 1.5F;
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.getEyeHeight(), shooter.field_70161_v, shooter.field_70177_z,
 				shooter.rotationPitch);
 	}
