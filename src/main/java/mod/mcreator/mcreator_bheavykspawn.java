@@ -88,9 +88,9 @@ public class mcreator_bheavykspawn {
 			// Creates the entity by its registered name; null means the name is unknown and
 			// nothing spawns.
 			Entity entity = (Entity) (EntityList.func_75620_a("britishheavyknight", world));
-			if (entity != null) {
-				// The mob is placed at the clicked block's corner coordinates with a random yaw.
-				entity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			if (entity != null && !world.field_72995_K) {
+				// The server world places the mob centred on top of the clicked block with a random yaw.
+				entity.func_70012_b((double) i + 0.5D, (double) j + 1, (double) k + 0.5D, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entity);
 				((EntityLiving) entity).func_70642_aH();
 			}

@@ -86,8 +86,8 @@ public class mcreator_blongbowspawn {
 			float scale = (float) 1;
 			// A null result means no entity is registered under this name, and nothing spawns.
 			Entity entity = (Entity) (EntityList.func_75620_a("britishlongbowman", world));
-			if (entity != null) {
-				entity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			if (entity != null && !world.field_72995_K) {
+				entity.func_70012_b((double) i + 0.5D, (double) j + 1, (double) k + 0.5D, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entity);
 				((EntityLiving) entity).func_70642_aH();
 			}

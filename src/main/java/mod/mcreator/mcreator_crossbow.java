@@ -144,7 +144,7 @@ public class mcreator_crossbow
 				}
 			}
 
-			return 0F;
+			return 1F;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,

@@ -105,7 +105,7 @@ public class mcreator_dutchCrossbowmanspawn
 		}
 
 		/**
-		 * Spawns at the clicked block's coordinates, not the adjacent face, with random yaw; the
+		 * Spawns in the server world, centred on top of the clicked block, with random yaw; the
 		 * stack is never consumed.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
@@ -115,9 +115,9 @@ public class mcreator_dutchCrossbowmanspawn
 			// Creation goes by the registered name "dutchCrossbowman", so it must match the name
 			// used in registerGlobalEntityID; an unknown name returns null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("dutchCrossbowman", world);
-			if (sentity != null)
+			if (sentity != null && !world.field_72995_K)
 			{
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				sentity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}

@@ -87,12 +87,12 @@ public class mcreator_dutchMuskspawn {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float value = 1.0F;
 			// Looks the mob up by the name "dutchMusk" given at registration; if the name changes,
-			// this returns null and nothing spawns.
+			// this returns null and nothing spawns. Only the server world spawns it.
 			Entity sentity = EntityList.func_75620_a("dutchMusk", world);
-			if (sentity != null) {
-				// The mob is placed at the block corner with a random yaw from 0 to 360 degrees.
-				// No offset is applied for which side of the block was clicked.
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			if (sentity != null && !world.field_72995_K) {
+				// The mob stands centred on top of the clicked block with a random yaw from 0 to
+				// 360 degrees, whichever side of the block was clicked.
+				sentity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}

@@ -118,10 +118,11 @@ public class mcreator_dutchpikspawn {
 			// creation returns null and nothing spawns.
 			Entity sentity = EntityList
 					.func_75620_a("dutchpikeman", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 
-				// Spawns at the clicked block corner with a random yaw from 0 to 360 degrees.
-				sentity.func_70012_b(i, j, k,
+				// Spawns in the server world, centred on top of the clicked block, with a random
+				// yaw from 0 to 360 degrees.
+				sentity.func_70012_b(i + 0.5D, j + 1, k + 0.5D,
 						((float) world.field_73012_v.nextFloat() * 360F), 0.0F);
 
 				world.func_72838_d(sentity);

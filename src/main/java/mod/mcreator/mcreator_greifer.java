@@ -171,8 +171,8 @@ public class mcreator_greifer {
 		EntityRegistry.registerModEntity(Entitygreifer.class, "greifer", entityID, instance, 64, 1, true);
 		// The two hex values are the egg's base and spot colours.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff, 0xea5d2e));
-		// Spawn weight 20, groups of 1 to 10, counted as a creature.
-		EntityRegistry.addSpawn(Entitygreifer.class, 20, 1, 10, EnumCreatureType.creature, BiomeGenBase.field_76767_f);
+		// Spawn weight 20, groups of 1 to 10, counted as a monster.
+		EntityRegistry.addSpawn(Entitygreifer.class, 20, 1, 10, EnumCreatureType.monster, BiomeGenBase.field_76767_f);
 
 	}
 

@@ -9,8 +9,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,16 +85,19 @@ public class mcreator_mud {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// store the client player's facing as block metadata
+				// store the placer's facing as block metadata
 				int dir = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the change to clients without notifying neighbours. Yaw 90 gives
 				// 90*4/360+0.5 = 1.5, which floors to 1. Yaw 350 gives 4.39, floored to 4 and
 				// masked to 0.
 				world.func_72921_c(i, j, k, dir, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules a tick after tickRate, which is 10 ticks.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

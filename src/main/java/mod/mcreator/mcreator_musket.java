@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -26,9 +28,6 @@ import net.minecraft.world.World;
 
 public class mcreator_musket {
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class,
-				new RenderSnowball(Items.field_151154_bQ));
 		// Shaped 3x3 recipe. Only '3', '4' and '5' have entries, so the 'X' slots stay empty. The
 		// middle row must hold stock, flintlock and barrel in that left-to-right order, with the
 		// top and bottom rows left bare.
@@ -204,7 +203,10 @@ public class mcreator_musket {
 	static {Item.field_150901_e.func_148756_a(440, "musket", block);
 	
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(Items.field_151154_bQ));
 	}
 }

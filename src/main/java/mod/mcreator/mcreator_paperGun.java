@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -26,9 +28,6 @@ import net.minecraft.world.World;
 
 public class mcreator_paperGun {
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class,
-				new RenderSnowball(Items.field_151121_aF));
 		// Slots 0, 4 and 8 form a diagonal of the same item that is also this gun's ammo. '3' and
 		// '7' take two other ingredients, and every 'X' slot stays empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
@@ -204,7 +203,10 @@ public class mcreator_paperGun {
 	static {Item.field_150901_e.func_148756_a(429, "paperGun", block);
 	
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(Items.field_151121_aF));
 	}
 }

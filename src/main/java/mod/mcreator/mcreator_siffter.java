@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -38,10 +38,8 @@ public class mcreator_siffter {
 			return 1;
 		}
 
-		public void func_149726_b(World world, int x,
-				int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Stores the placing player's facing in the block metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Stores the placing entity's facing in the block metadata
 			if (((entity != null) && (world != null))) {
 				// Folds field_70177_z into a quarter index 0..3. For example, 90 gives floor(1.5)
 				// = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
@@ -49,6 +47,10 @@ public class mcreator_siffter {
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x,
+				int y, int z) {
 			// The delay comes from func_149738_a (10), so changing that method changes this first
 			// schedule too.
 			world.func_147464_a(x, y, z, this,

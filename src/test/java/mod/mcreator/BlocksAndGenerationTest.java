@@ -18,6 +18,7 @@ import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -40,10 +41,15 @@ public class BlocksAndGenerationTest {
 		return player;
 	}
 
-	/** Sets the block, then calls onBlockAdded as the game does; returns the tick it scheduled. */
-	private static World.ScheduledTick place(World world, Block block, int meta) {
+	/**
+	 * Sets the block, then calls onBlockAdded and, with a placer, onBlockPlacedBy as the game does;
+	 * returns the tick it scheduled.
+	 */
+	private static World.ScheduledTick place(World world, Block block, int meta, EntityPlayer placer) {
 		world.func_147465_d(4, 70, 4, block, meta, 3);
 		block.func_149726_b(world, 4, 70, 4);
+		if (placer != null)
+			block.func_149689_a(world, 4, 70, 4, placer, new ItemStack(block));
 		assertEquals(1, world.scheduledTicks.size());
 		return world.scheduledTicks.get(0);
 	}
@@ -89,8 +95,7 @@ public class BlocksAndGenerationTest {
 		assertSame(mcreator_mud.block, Block.func_149729_e(176));
 
 		World world = new World(0);
-		clientPlayer(world, 90);
-		World.ScheduledTick tick = place(world, mcreator_mud.block, 0);
+		World.ScheduledTick tick = place(world, mcreator_mud.block, 0, clientPlayer(world, 90));
 		assertEquals(1, world.getBlockMetadata(4, 70, 4));
 		assertSame(mcreator_mud.block, tick.block);
 		assertEquals(10, tick.delay);
@@ -104,18 +109,24 @@ public class BlocksAndGenerationTest {
 	}
 
 	@Test
-	public void placingStoresTheFacingOnlyWithAClientPlayerAndAlwaysTicks() {
+	public void placingStoresThePlacersFacingNotTheClientPlayersAndAlwaysTicks() {
 		World world = new World(0);
-		clientPlayer(world, -90);
-		place(world, mcreator_siffter.block, 0);
+		clientPlayer(world, 90);
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = -90;
+		place(world, mcreator_siffter.block, 0, placer);
 		assertEquals("yaw -90 wraps to 3", 3, world.getBlockMetadata(4, 70, 4));
 
 		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : new Block[] { mcreator_mud.block, mcreator_siffter.block }) {
 			world = new World(0);
-			World.ScheduledTick tick = place(world, block, 7);
-			assertEquals("no player, no facing", 7, world.getBlockMetadata(4, 70, 4));
+			World.ScheduledTick tick = place(world, block, 7, null);
+			assertEquals("no placer (generation), no facing", 7, world.getBlockMetadata(4, 70, 4));
 			assertEquals(10, tick.delay);
+
+			world = new World(0);
+			place(world, block, 7, placer);
+			assertEquals("a server without a client player", 3, world.getBlockMetadata(4, 70, 4));
 		}
 	}
 

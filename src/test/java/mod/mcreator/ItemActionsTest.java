@@ -67,10 +67,15 @@ public class ItemActionsTest {
 			assertTrue(spawners[s].func_77648_a(stack, player(world, false), world, 12, 70, -5, 1, 0.5F, 1.0F, 0.5F));
 			Entity soldier = only(world);
 			assertSame(soldiers[s], soldier.getClass());
-			assertEquals(12, soldier.field_70165_t, DELTA);
-			assertEquals(70, soldier.field_70163_u, DELTA);
-			assertEquals(-5, soldier.field_70161_v, DELTA);
+			assertEquals("on top of the block", 12.5, soldier.field_70165_t, DELTA);
+			assertEquals(71, soldier.field_70163_u, DELTA);
+			assertEquals(-4.5, soldier.field_70161_v, DELTA);
 			assertEquals(1, stack.field_77994_a);
+
+			World client = new World(0);
+			client.field_72995_K = true;
+			assertTrue(spawners[s].func_77648_a(stack, player(client, false), client, 12, 70, -5, 1, 0.5F, 1.0F, 0.5F));
+			assertTrue("the client world spawns nothing", client.loadedEntityList.isEmpty());
 		}
 	}
 

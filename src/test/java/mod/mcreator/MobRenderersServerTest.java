@@ -1,19 +1,16 @@
 package mod.mcreator;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
-import java.util.Arrays;
-import java.util.HashSet;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 14, server side: no mob gets a renderer; only the musket's and paper gun's load() register their shots. */
+/** Job 14, server side: no mob or projectile gets a renderer. */
 public class MobRenderersServerTest {
 
 	@BeforeClass
@@ -22,9 +19,8 @@ public class MobRenderersServerTest {
 	}
 
 	@Test
-	public void theServerRegistersNoMobRenderer() {
+	public void theServerRegistersNoRenderer() {
 		assertSame(CommonProxycraftofempires.class, craftofempires.proxy.getClass());
-		assertEquals(new HashSet<Object>(Arrays.asList(mcreator_musket.EntityArrowCustom.class, mcreator_paperGun.EntityArrowCustom.class)),
-				RenderingRegistry.getRenderers().keySet());
+		assertTrue(RenderingRegistry.getRenderers().isEmpty());
 	}
 }

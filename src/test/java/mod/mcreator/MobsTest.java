@@ -106,7 +106,7 @@ public class MobsTest {
 		assertEquals(7, eggs.size());
 
 		assertSpawn(BiomeGenBase.field_76769_d, EnumCreatureType.monster, "mummy", 18, 1, 6);
-		assertSpawn(BiomeGenBase.field_76767_f, EnumCreatureType.creature, "greifer", 20, 1, 10);
+		assertSpawn(BiomeGenBase.field_76767_f, EnumCreatureType.monster, "greifer", 20, 1, 10);
 		assertSpawn(BiomeGenBase.field_76767_f, EnumCreatureType.monster, "ghost", 15, 1, 4);
 		for (String soldier : Arrays.copyOfRange(MOBS, 3, 7))
 			assertSpawn(BiomeGenBase.field_76772_c, EnumCreatureType.creature, soldier, 0);
