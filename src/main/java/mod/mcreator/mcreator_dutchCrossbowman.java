@@ -142,15 +142,9 @@ public class mcreator_dutchCrossbowman
 
 	public static class EntitydutchCrossbowman extends EntityMob implements IRangedAttackMob
 	{
-		/**
-		 * Copies the constructor's world so this class can read it.
-		 */
-		World world = null;
-
 		public EntitydutchCrossbowman(World worldIn)
 		{
 			super(worldIn);
-			this.world = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Equips the crossbow in slot 0 (held item) as soon as the mob is built.
@@ -247,57 +241,30 @@ public class mcreator_dutchCrossbowman
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitydutchCrossbowman crossbowman = this;
-			
 		}
 
 		@Override
 		protected void func_70069_a(float damage)
 		{
 			super.func_70069_a(damage);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitydutchCrossbowman crossbowman = this;
-			
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitydutchCrossbowman crossbowman = this;
-			
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitydutchCrossbowman crossbowman = this;
-			
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity)
 		{
 			super.func_70085_c(sourceentity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			boolean flg = true;
-			
-			
-			return flg;
+			return true;
 		}
 
 		public String getEntityName() 

@@ -120,12 +120,8 @@ public class mcreator_dutchpikeman {
 	}
 
 	public static class Entitydutchpikeman extends EntityMob {
-		World world = null;
-
 		public Entitydutchpikeman(World worldIn) {
 			super(worldIn);
-
-			world = worldIn;
 
 			// Experience dropped on death.
 			field_70728_aV = 5;
@@ -243,37 +239,16 @@ public class mcreator_dutchpikeman {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entitydutchpikeman entitydutchpikeman = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entitydutchpikeman entitydutchpikeman = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entitydutchpikeman entitydutchpikeman = this;
-
 		}
 
 		/**
@@ -281,22 +256,11 @@ public class mcreator_dutchpikeman {
 		 */
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entitydutchpikeman entitydutchpikeman = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(final EntityPlayer entity) {
 			super.func_70085_c(entity);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 
 			return true;
 		}

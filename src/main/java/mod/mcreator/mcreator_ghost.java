@@ -98,12 +98,8 @@ public class mcreator_ghost {
 	}
 
 	public static class Entityghost extends EntityMob {
-		World world = null;
-
 		public Entityghost(World worldIn) {
 			super(worldIn);
-
-			world = worldIn;
 
 			field_70728_aV = 6;
 
@@ -189,57 +185,25 @@ public class mcreator_ghost {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entityghost entityghost = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entityghost entityghost = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entityghost entityghost = this;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entityghost entityghost = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(final EntityPlayer entity) {
 			super.func_70085_c(entity);
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 
 			return true;
 		}
