@@ -84,7 +84,6 @@ public class mcreator_bheavykspawn {
 		}
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int par7, float hitX, float hitY, float hitZ) {
-			float scale = (float) 1;
 			// Creates the entity by its registered name; null means the name is unknown and
 			// nothing spawns.
 			Entity entity = (Entity) (EntityList.func_75620_a("britishheavyknight", world));

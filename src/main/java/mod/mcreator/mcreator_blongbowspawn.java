@@ -83,7 +83,6 @@ public class mcreator_blongbowspawn {
 		}
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int par7, float hitX, float hitY, float hitZ) {
-			float scale = (float) 1;
 			// A null result means no entity is registered under this name, and nothing spawns.
 			Entity entity = (Entity) (EntityList.func_75620_a("britishlongbowman", world));
 			if (entity != null && !world.field_72995_K) {

@@ -82,13 +82,6 @@ public class mcreator_crossbow
 			// to the stack; the same stack is returned unchanged.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-			
-				float f1 = 1.0F;
-				// i, j and k interpolate the player's previous and current position with f1 = 1.0,
-				// which gives the current position; they are not used afterwards.
-				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f1);
-				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f1 + 1.62D - (double)entity.field_70129_M);
-				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f1);
 				{
 					// Force 4 gives the arrow a higher launch speed than a bow's full draw, and
 					// base damage 4 is set on the next line.

@@ -110,8 +110,6 @@ public class mcreator_dutchCrossbowmanspawn
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-
-			float f1 = 1.0F;
 			// Creation goes by the registered name "dutchCrossbowman", so it must match the name
 			// used in registerGlobalEntityID; an unknown name returns null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("dutchCrossbowman", world);

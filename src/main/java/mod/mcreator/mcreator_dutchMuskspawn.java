@@ -85,7 +85,6 @@ public class mcreator_dutchMuskspawn {
 		// spawns a dutch musketeer on the clicked block
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float value = 1.0F;
 			// Looks the mob up by the name "dutchMusk" given at registration; if the name changes,
 			// this returns null and nothing spawns. Only the server world spawns it.
 			Entity sentity = EntityList.func_75620_a("dutchMusk", world);

@@ -113,7 +113,6 @@ public class mcreator_dutchpikspawn {
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer,
 				World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
-			float par4 = 1;
 			// The name must match the name "dutchpikeman" registered by mcreator_dutchpikeman, or
 			// creation returns null and nothing spawns.
 			Entity sentity = EntityList

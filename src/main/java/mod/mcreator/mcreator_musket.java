@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -89,14 +88,6 @@ public class mcreator_musket {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper
-								.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));
-						int j = MathHelper
-								.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
-						int k = MathHelper
-								.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
-
 					}
 
 					@Override
@@ -112,11 +103,9 @@ public class mcreator_musket {
 								.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
 						int k = MathHelper
 								.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
 						// Seven cells are tested: the one at the box's minimum corner and its six
 						// face neighbours. So the bullet also vanishes when it merely passes
 						// within one block of a surface.
-						Entity entity = par3EntityPlayer;
 						// The bullet disappears as soon as any neighbouring block is not air
 						if (!((((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
 								&& (this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
@@ -154,11 +143,6 @@ public class mcreator_musket {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}

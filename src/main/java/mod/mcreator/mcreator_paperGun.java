@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -92,14 +91,6 @@ public class mcreator_paperGun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper
-								.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));
-						int j = MathHelper
-								.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
-						int k = MathHelper
-								.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
-
 					}
 
 					@Override
@@ -115,11 +106,9 @@ public class mcreator_paperGun {
 								.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
 						int k = MathHelper
 								.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
 						// The test covers the projectile's own cell plus its six face neighbours.
 						// It therefore despawns within one block of any surface, not only on
 						// contact.
-						Entity entity = par3EntityPlayer;
 						// The projectile disappears as soon as any neighbouring block is not air
 						if (!((((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
 								&& (this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
@@ -155,11 +144,6 @@ public class mcreator_paperGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}
