@@ -21,7 +21,7 @@ public class mcreator_barrel {
 	public void load() {
 		// Shaped recipe; 'X' has no mapping, so those slots stay empty, and slots 3 to 6 each take
 		// one of the same item.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "345", "6XX", Character.valueOf((char) ('3')), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) ('4')), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) ('5')), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) ('6')), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "XXX", "345", "6XX", Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1) });
 
 	}
 

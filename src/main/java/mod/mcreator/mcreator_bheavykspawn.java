@@ -24,7 +24,7 @@ public class mcreator_bheavykspawn {
 
 	public void load() {
 		// Slots 6 and 8 use damage value 1 of that item, so other variants do not match.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "X1X", "345", "678", Character.valueOf((char) ('1')), new ItemStack(Items.field_151040_l, (int) (1)), Character.valueOf((char) ('3')), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) ('4')), new ItemStack(mcreator_britfaction.block, (int) (1)), Character.valueOf((char) ('5')), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) ('6')), new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), Character.valueOf((char) ('7')), new ItemStack(mcreator_colonialage.block, (int) (1)), Character.valueOf((char) ('8')), new ItemStack(Items.field_151100_aR, (int) (1), (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "X1X", "345", "678", Character.valueOf('1'), new ItemStack(Items.field_151040_l, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(mcreator_britfaction.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('7'), new ItemStack(mcreator_colonialage.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 1) });
 
 	}
 
@@ -86,10 +86,10 @@ public class mcreator_bheavykspawn {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int par7, float hitX, float hitY, float hitZ) {
 			// Creates the entity by its registered name; null means the name is unknown and
 			// nothing spawns.
-			Entity entity = (Entity) (EntityList.func_75620_a("britishheavyknight", world));
+			Entity entity = EntityList.func_75620_a("britishheavyknight", world);
 			if (entity != null && !world.field_72995_K) {
 				// The server world places the mob centred on top of the clicked block with a random yaw.
-				entity.func_70012_b((double) i + 0.5D, (double) j + 1, (double) k + 0.5D, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entity.func_70012_b(i + 0.5D, j + 1, k + 0.5D, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entity);
 				((EntityLiving) entity).func_70642_aH();
 			}

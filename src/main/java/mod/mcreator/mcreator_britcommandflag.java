@@ -21,7 +21,7 @@ public class mcreator_britcommandflag {
 	public void load() {
 		// Slots 4 and 7 take the same item and slot 5 takes the faction item; the other slots are
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "X45", "X7X", Character.valueOf((char) ('4')), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf((char) ('5')), new ItemStack(mcreator_britfaction.block, (int) (1)), Character.valueOf((char) ('7')), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'), new ItemStack(mcreator_britfaction.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 
 	}
 

@@ -65,13 +65,13 @@ public class mcreator_britishMusk {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Entity renderers are registered on the client only.
-		RenderingRegistry.registerEntityRenderingHandler(EntitybritishMusk.class, new RenderBiped(new ModelBiped(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitybritishMusk.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("BritishFootSoldier.png");
 			}
 		});
 		// The projectile is drawn as a flat item sprite.
-		RenderingRegistry.registerEntityRenderingHandler((Class) EntityArrowCustom.class, new RenderSnowball(new ItemStack(Items.field_151154_bQ).func_77973_b()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(Items.field_151154_bQ).func_77973_b()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -126,11 +126,11 @@ public class mcreator_britishMusk {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_dutchMusk.EntitydutchMusk.class, (int) 2F, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_dutchMusk.EntitydutchMusk.class, 2, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_dutchpikeman.Entitydutchpikeman.class, (int) 2F, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_dutchpikeman.Entitydutchpikeman.class, 2, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, (double) 0.8, mcreator_britcommandflag.block, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.8, mcreator_britcommandflag.block, false));
 			// Speed 1.0, attack interval 20 to 60 ticks, range 15.
 			this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.0D, 20, 60, 15.0F));
 
@@ -139,11 +139,11 @@ public class mcreator_britishMusk {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25f));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// Null check, because the attack-damage attribute may be absent for this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (6));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 			}
 		}
 
@@ -153,13 +153,13 @@ public class mcreator_britishMusk {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_musket.block, (int) (1));
+			this.func_145779_a(mcreator_musket.block, 1);
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 
 			// Fires an arrow with velocity factor 2, and does not aim it at the target.
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this, (float) 2);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this, 2F);
 
 			this.field_70170_p.func_72838_d(entityarrow);
 

@@ -21,10 +21,10 @@ public class mcreator_dutchMuskspawn {
 
 	public void load() {
 		// 'X' has no mapping and stays an empty slot
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_musket.block, (int) (1)),
-				'3', new ItemStack(Items.field_151116_aA, (int) (1)), '4', new ItemStack(mcreator_dutchfaction.block, (int) (1)), '5',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7',
-				new ItemStack(mcreator_colonialage.block, (int) (1)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_musket.block, 1),
+				'3', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(mcreator_dutchfaction.block, 1), '5',
+				new ItemStack(Items.field_151116_aA, 1), '6', new ItemStack(Items.field_151100_aR, 1, 4), '7',
+				new ItemStack(mcreator_colonialage.block, 1), '8', new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

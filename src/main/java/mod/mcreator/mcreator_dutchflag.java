@@ -17,8 +17,8 @@ public class mcreator_dutchflag {
 	public void load() {
 		// 'X' has no mapping and stays an empty slot, so the shape is two sticks with the faction
 		// item at the top right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "X7X", '4', new ItemStack(Items.field_151055_y, (int) (1)), '5',
-				new ItemStack(mcreator_dutchfaction.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X7X", '4', new ItemStack(Items.field_151055_y, 1), '5',
+				new ItemStack(mcreator_dutchfaction.block, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

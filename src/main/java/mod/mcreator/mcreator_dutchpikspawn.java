@@ -29,24 +29,24 @@ public class mcreator_dutchpikspawn {
 		// Recipe keys: 1 is the spear, 3 and 5 share one item, 4 is the dutch faction item, 6 and
 		// 8 are the same item with damage value 4, 7 is the fortress age item; X has no mapping,
 		// so those slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X",
 				"345",
 				"678",
 				'1',
-				(new ItemStack(mcreator_spear.block, (int) (1))),
+				new ItemStack(mcreator_spear.block, 1),
 				'3',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'4',
-				new ItemStack(mcreator_dutchfaction.block, (int) (1)),
+				new ItemStack(mcreator_dutchfaction.block, 1),
 				'5',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'6',
-				(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
+				new ItemStack(Items.field_151100_aR, 1, 4),
 				'7',
-				(new ItemStack(mcreator_fortressAge.block, (int) (1))),
+				new ItemStack(mcreator_fortressAge.block, 1),
 				'8',
-				(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)) });
+				new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
@@ -122,7 +122,7 @@ public class mcreator_dutchpikspawn {
 				// Spawns in the server world, centred on top of the clicked block, with a random
 				// yaw from 0 to 360 degrees.
 				sentity.func_70012_b(i + 0.5D, j + 1, k + 0.5D,
-						((float) world.field_73012_v.nextFloat() * 360F), 0.0F);
+						world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();

@@ -21,18 +21,18 @@ public class mcreator_emptyStaff {
 	public void load()
 	{
 		// Four copies of one item in slots 1, 4, 5 and 6 make the shape; the X slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X",
 				"X45",
 				"6XX",
 				'1',
-				new ItemStack(Items.field_151055_y, (int) (1)),
+				new ItemStack(Items.field_151055_y, 1),
 				'4',
-				new ItemStack(Items.field_151055_y, (int) (1)),
+				new ItemStack(Items.field_151055_y, 1),
 				'5',
-				new ItemStack(Items.field_151055_y, (int) (1)),
+				new ItemStack(Items.field_151055_y, 1),
 				'6',
-				new ItemStack(Items.field_151055_y, (int) (1)) });
+				new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)

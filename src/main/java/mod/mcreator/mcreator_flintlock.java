@@ -21,22 +21,22 @@ public class mcreator_flintlock {
 	public void load()
 	{
 		// Keys 1, 3, 6, 7 and 8 are one item and key 4 another; X slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X",
 				"34X",
 				"678",
 				'1',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'3',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'4',
-				new ItemStack(Items.field_151033_d, (int) (1)),
+				new ItemStack(Items.field_151033_d, 1),
 				'6',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'7',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'8',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)

@@ -26,28 +26,28 @@ public class mcreator_fortressAge {
 	public void load()
 	{
 		// All nine slots are filled, so the pattern has no empty positions.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
 				'0',
-				(new ItemStack(Items.field_151016_H, (int) (1))),
+				new ItemStack(Items.field_151016_H, 1),
 				'1',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'2',
-				(new ItemStack(Items.field_151016_H, (int) (1))),
+				new ItemStack(Items.field_151016_H, 1),
 				'3',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'4',
-				(new ItemStack(mcreator_hammer.block, (int) (1))),
+				new ItemStack(mcreator_hammer.block, 1),
 				'5',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'6',
-				(new ItemStack(Blocks.field_150339_S, (int) (1))),
+				new ItemStack(Blocks.field_150339_S, 1),
 				'7',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'8',
-				(new ItemStack(Blocks.field_150339_S, (int) (1))) });
+				new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)

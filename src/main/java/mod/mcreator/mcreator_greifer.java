@@ -44,7 +44,7 @@ public class mcreator_greifer {
 			// Lower numbers win when tasks conflict: swimming (0) beats leaping (1), wandering (6)
 			// and idle looking (8).
 			this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			// Villagers at target priority 5 are picked before striking back at attackers at 6.
 			this.field_70715_bh.func_75776_a(5, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, net.minecraft.entity.passive.EntityVillager.class, 2, true));
@@ -55,26 +55,26 @@ public class mcreator_greifer {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20.0);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			// Skips the damage value if the parent did not register this attribute, so nothing is
 			// called on null.
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null) {
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5.0);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 			}
 		}
 
 		protected void func_82164_bB() {
 			// Slot 0 is the held item and slot 4 the head.
-			this.func_70062_b((int) 0, (net.minecraft.item.ItemStack) new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151049_t));
-			this.func_70062_b((int) 4, (net.minecraft.item.ItemStack) new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151024_Q));
+			this.func_70062_b(0, new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151049_t));
+			this.func_70062_b(4, new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151024_Q));
 		}
 
 		@Override
 		protected void func_70600_l(int par1) {
 			{
 				// Drops one item per call, whatever par1 is.
-				this.func_145779_a(net.minecraft.init.Items.field_151024_Q, (int) (1));
+				this.func_145779_a(net.minecraft.init.Items.field_151024_Q, 1);
 			}
 		}
 
@@ -86,7 +86,7 @@ public class mcreator_greifer {
 
 		@Override
 		protected Item func_146068_u() {
-			return new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151049_t, (int) (1)).func_77973_b();
+			return new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151049_t, 1).func_77973_b();
 		}
 
 		@Override

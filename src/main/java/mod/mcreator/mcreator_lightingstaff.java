@@ -55,7 +55,7 @@ public class mcreator_lightingstaff {
 			// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds eye height 1.62 minus the y offset, so the strike lands at eye level.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + (double) 1.62 - entity.field_70129_M);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			// Returns the same stack, so using the staff uses up nothing.
@@ -87,7 +87,7 @@ public class mcreator_lightingstaff {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_mysticalessence.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_emptyStaff.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_mysticalessence.block, 1), Character.valueOf('7'), new ItemStack(mcreator_emptyStaff.block, 1) });
 
 		// Stronghold library chests get 1 to 5 staffs, at weight 5.
 		ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));

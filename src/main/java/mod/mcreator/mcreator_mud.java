@@ -21,12 +21,12 @@ public class mcreator_mud {
 
 	static class BlockMud extends Block {
 
-		int counter1 = (int) (0);
-		int counter2 = (int) (0);
-		int counter3 = (int) (0);
-		int counter4 = (int) (0);
-		int counter5 = (int) (0);
-		int counter6 = (int) (0);
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
 
 		protected BlockMud() {
 			super(net.minecraft.block.material.Material.field_151578_c);
@@ -88,7 +88,7 @@ public class mcreator_mud {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing as block metadata
-				int dir = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the change to clients without notifying neighbours. Yaw 90 gives
 				// 90*4/360+0.5 = 1.5, which floors to 1. Yaw 350 gives 4.39, floored to 4 and
 				// masked to 0.
@@ -116,14 +116,14 @@ public class mcreator_mud {
 	/**
 	 * Hardness 2.75, blast resistance 7, and no light given off.
 	 */
-	public static BlockMud block = (BlockMud) (BlockMud) new BlockMud().func_149711_c(2.75F).func_149752_b(7F).func_149715_a(0F).func_149663_c("Mud").func_149658_d("mud").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149767_g).func_149647_a(mcreator_mysticalcrafttab.tab);
+	public static BlockMud block = (BlockMud) new BlockMud().func_149711_c(2.75F).func_149752_b(7F).func_149715_a(0F).func_149663_c("Mud").func_149658_d("mud").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149767_g).func_149647_a(mcreator_mysticalcrafttab.tab);
 
 	public static Object instance;
 
 	static {
 		// Static initializers run in text order, so this block must stay below the line that
 		// builds block.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(176, "Mud", block);
 		// Tool level 0 means any shovel can harvest it.
 		block.setHarvestLevel("shovel", 0);
@@ -142,14 +142,14 @@ public class mcreator_mud {
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Tries 12 veins of up to 17 blocks per chunk.
-		for (int i1 = 0; i1 < (int) (12); i1++) {
+		for (int i1 = 0; i1 < 12; i1++) {
 			// An offset of 0 to 15 is added to chunkX and chunkZ, so they must already be block
 			// coordinates.
 			int randPosX = chunkX + rand.nextInt(16);
 			// Y spans 109 to 127.
-			int randPosY = rand.nextInt((int) (19)) + (int) (109);
+			int randPosY = rand.nextInt(19) + 109;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new net.minecraft.world.gen.feature.WorldGenMinable(block, (int) (17))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new net.minecraft.world.gen.feature.WorldGenMinable(block, 17)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class mcreator_mummy {
 			this.func_82164_bB();
 			// Lower numbers win conflicts: swimming 0, wandering 6, idle looking 8.
 			this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			// Villagers at target priority 1 are chosen before striking back at attackers at 2.
 			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, net.minecraft.entity.passive.EntityVillager.class, 2, true));
@@ -56,7 +56,7 @@ public class mcreator_mummy {
 		protected void func_70600_l(int par1) {
 			{
 				// Drops one item per call, whatever par1 is.
-				this.func_145779_a(net.minecraft.init.Items.field_151103_aS, (int) (1));
+				this.func_145779_a(net.minecraft.init.Items.field_151103_aS, 1);
 			}
 		}
 
@@ -68,7 +68,7 @@ public class mcreator_mummy {
 
 		@Override
 		protected Item func_146068_u() {
-			return new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -30,13 +30,13 @@ public class mcreator_musket {
 		// Shaped 3x3 recipe. Only '3', '4' and '5' have entries, so the 'X' slots stay empty. The
 		// middle row must hold stock, flintlock and barrel in that left-to-right order, with the
 		// top and bottom rows left bare.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(mcreator_stock.block, (int) (1)),
+				new ItemStack(mcreator_stock.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_flintlock.block, (int) (1)),
+				new ItemStack(mcreator_flintlock.block, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_barrel.block, (int) (1)) });
+				new ItemStack(mcreator_barrel.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -79,7 +79,7 @@ public class mcreator_musket {
 			if (flag
 					|| par3EntityPlayer.field_71071_by
 							.func_146028_b(mcreator_musketBall.block)) {
-				float power = (float) 2.2;
+				float power = 2.2F;
 				// The constructor receives power * 2.0, here 4.4. The overrides below exist only
 				// on this anonymous subclass, so an EntityArrowCustom built through the
 				// one-argument constructor has none of them.

@@ -19,18 +19,18 @@ public class mcreator_musketBall {
 		// different one.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "X1X", "345", "X7X",
 								Character.valueOf('1'),
-								new ItemStack(Items.field_151016_H, (int) (1)),
+								new ItemStack(Items.field_151016_H, 1),
 								Character.valueOf('3'),
-								new ItemStack(Items.field_151016_H, (int) (1)),
+								new ItemStack(Items.field_151016_H, 1),
 								Character.valueOf('4'),
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								Character.valueOf('5'),
-								new ItemStack(Items.field_151016_H, (int) (1)),
+								new ItemStack(Items.field_151016_H, 1),
 								Character.valueOf('7'),
-								new ItemStack(Items.field_151016_H, (int) (1)) });
+								new ItemStack(Items.field_151016_H, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -29,17 +29,17 @@ public class mcreator_paperGun {
 	public void load() {
 		// Slots 0, 4 and 8 form a diagonal of the same item that is also this gun's ammo. '3' and
 		// '7' take two other ingredients, and every 'X' slot stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"0XX", "34X", "X78", Character.valueOf('0'),
-				new ItemStack(Items.field_151121_aF, (int) (1)),
+				new ItemStack(Items.field_151121_aF, 1),
 				Character.valueOf('3'),
-				new ItemStack(Items.field_151016_H, (int) (1)),
+				new ItemStack(Items.field_151016_H, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151121_aF, (int) (1)),
+				new ItemStack(Items.field_151121_aF, 1),
 				Character.valueOf('7'),
-				new ItemStack(Blocks.field_150442_at, (int) (1)),
+				new ItemStack(Blocks.field_150442_at, 1),
 				Character.valueOf('8'),
-				new ItemStack(Items.field_151121_aF, (int) (1)) });
+				new ItemStack(Items.field_151121_aF, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -82,7 +82,7 @@ public class mcreator_paperGun {
 			if (flag
 					|| par3EntityPlayer.field_71071_by
 							.func_146028_b(Items.field_151121_aF)) {
-				float power = (float) 1.5;
+				float power = 1.5F;
 				// The constructor receives power * 2.0, here 3.0. These overrides live only on
 				// this anonymous subclass, never on instances made through the one-argument
 				// constructor.

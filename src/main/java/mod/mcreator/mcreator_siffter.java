@@ -145,25 +145,25 @@ public class mcreator_siffter {
 		// share one item, and the 'X' slots (centre and bottom middle) stay empty.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"3X5",
 								"6X8",
 								Character.valueOf('0'),
-								new ItemStack(Blocks.field_150344_f, (int) (1)),
+								new ItemStack(Blocks.field_150344_f, 1),
 								Character.valueOf('1'),
-								new ItemStack(Items.field_151007_F, (int) (1)),
+								new ItemStack(Items.field_151007_F, 1),
 								Character.valueOf('2'),
-								new ItemStack(Blocks.field_150344_f, (int) (1)),
+								new ItemStack(Blocks.field_150344_f, 1),
 								Character.valueOf('3'),
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								Character.valueOf('5'),
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								Character.valueOf('6'),
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								Character.valueOf('8'),
-								new ItemStack(Items.field_151055_y, (int) (1)) });
+								new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -189,14 +189,14 @@ public class mcreator_siffter {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static BlockSiffter block = (BlockSiffter) (BlockSiffter) new BlockSiffter()
+	public static BlockSiffter block = (BlockSiffter) new BlockSiffter()
 			.func_149711_c(5.55F).func_149752_b(11.5F).func_149715_a(0.0F)
 			.func_149663_c("Siffter").func_149658_d("siffterbottom")
 			.func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_mysticalcrafttab.tab);
 	static {
-		block.func_149676_a((float) 0.0D, (float) 0.0D, (float) 0.0D,
-				(float) 1.0D, (float) 1.0D, (float) 1.0D);
+		block.func_149676_a(0.0F, 0.0F, 0.0F,
+				1.0F, 1.0F, 1.0F);
 		// Block id 177 must not clash with another block id. block has to be assigned above this
 		// static block.
 		Block.field_149771_c.func_148756_a(177, "Siffter", block);

@@ -19,21 +19,21 @@ public class mcreator_stock {
 		// are part of the shape.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"XXX",
 								"345",
 								"67X",
 								Character.valueOf('3'),
-								new ItemStack(Blocks.field_150344_f, (int) (1)),
+								new ItemStack(Blocks.field_150344_f, 1),
 								Character.valueOf('4'),
-								new ItemStack(Blocks.field_150344_f, (int) (1)),
+								new ItemStack(Blocks.field_150344_f, 1),
 								Character.valueOf('5'),
-								new ItemStack(Blocks.field_150344_f, (int) (1)),
+								new ItemStack(Blocks.field_150344_f, 1),
 								Character.valueOf('6'),
-								new ItemStack(Blocks.field_150344_f, (int) (1)),
+								new ItemStack(Blocks.field_150344_f, 1),
 								Character.valueOf('7'),
-								new ItemStack(Blocks.field_150344_f, (int) (1)) });
+								new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

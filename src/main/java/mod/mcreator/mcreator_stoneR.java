@@ -17,15 +17,15 @@ public class mcreator_stoneR {
 		// Every slot is mapped, so the whole 3x3 grid must be filled. The bare char literals
 		// autobox to Character, just like the Character.valueOf calls elsewhere.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678",
-				('0'), new ItemStack(mcreator_stoneChunk.block, (int) (1)),
-				('1'), new ItemStack(mcreator_stoneChunk.block, (int) (1)),
-				('2'), new ItemStack(mcreator_stoneChunk.block, (int) (1)),
-				('3'), new ItemStack(mcreator_stoneChunk.block, (int) (1)),
-				('4'), new ItemStack(mcreator_stoneChunk.block, (int) (1)),
-				('5'), new ItemStack(mcreator_stoneChunk.block, (int) (1)),
-				('6'), new ItemStack(mcreator_stoneChunk.block, (int) (1)),
-				('7'), new ItemStack(mcreator_stoneChunk.block, (int) (1)),
-				('8'), new ItemStack(mcreator_stoneChunk.block, (int) (1)) });
+				'0', new ItemStack(mcreator_stoneChunk.block, 1),
+				'1', new ItemStack(mcreator_stoneChunk.block, 1),
+				'2', new ItemStack(mcreator_stoneChunk.block, 1),
+				'3', new ItemStack(mcreator_stoneChunk.block, 1),
+				'4', new ItemStack(mcreator_stoneChunk.block, 1),
+				'5', new ItemStack(mcreator_stoneChunk.block, 1),
+				'6', new ItemStack(mcreator_stoneChunk.block, 1),
+				'7', new ItemStack(mcreator_stoneChunk.block, 1),
+				'8', new ItemStack(mcreator_stoneChunk.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
