@@ -38,23 +38,18 @@ public class mcreator_dutchpikeman {
 
 	public void load()
 	{
-		;
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
 	{
-		;
 	}
 
 	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ)
 	{
-		;
-
 	}
 
 	public int addFuel(ItemStack fuel)
 	{
-		;
 		return 0;
 	}
 
@@ -77,7 +72,6 @@ public class mcreator_dutchpikeman {
 
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		;
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

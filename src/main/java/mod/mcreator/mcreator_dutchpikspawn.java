@@ -51,33 +51,27 @@ public class mcreator_dutchpikspawn {
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
 	{
-		;
 	}
 
 	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ)
 	{
-		;
 	}
 
 	public int addFuel(ItemStack fuel)
 	{
-		;
 		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		;
 	}
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		;
 	}
 
 	public void registerRenderers()
 	{
-		;
 	}
 
 	static {

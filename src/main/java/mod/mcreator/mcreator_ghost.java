@@ -36,23 +36,18 @@ public class mcreator_ghost {
 
 	public void load()
 	{
-		;
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
 	{
-		;
 	}
 
 	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ)
 	{
-		;
-
 	}
 
 	public int addFuel(ItemStack fuel)
 	{
-		;
 		return 0;
 	}
 
@@ -73,7 +68,6 @@ public class mcreator_ghost {
 
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		;
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

@@ -57,11 +57,9 @@ public class mcreator_siffter {
 					this.func_149738_a(world));
 		}
 
-		;
-
 		public int func_149738_a(World world) {
 			return 10;
-		};
+		}
 
 		public int func_149645_b() {
 			return 0;
