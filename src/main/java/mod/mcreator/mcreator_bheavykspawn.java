@@ -83,7 +83,7 @@ public class mcreator_bheavykspawn {
 			return 1F;
 		}
 
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int par7, float hitX, float hitY, float hitZ) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
 			// Creates the entity by its registered name; null means the name is unknown and
 			// nothing spawns.
 			Entity entity = EntityList.func_75620_a("britishheavyknight", world);

@@ -82,7 +82,7 @@ public class mcreator_blongbowspawn {
 			return 1F;
 		}
 
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int par7, float hitX, float hitY, float hitZ) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
 			// A null result means no entity is registered under this name, and nothing spawns.
 			Entity entity = EntityList.func_75620_a("britishlongbowman", world);
 			if (entity != null && !world.field_72995_K) {

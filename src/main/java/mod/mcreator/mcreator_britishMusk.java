@@ -156,7 +156,7 @@ public class mcreator_britishMusk {
 			this.func_145779_a(mcreator_musket.block, 1);
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 
 			// Fires an arrow with velocity factor 2, and does not aim it at the target.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this, 2F);

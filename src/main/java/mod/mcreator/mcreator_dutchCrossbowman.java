@@ -197,9 +197,9 @@ public class mcreator_dutchCrossbowman
 
 		/**
 		 * Spawns an arrow without aiming it at the target, so its flight follows the shooter's
-		 * facing; flval is ignored.
+		 * facing; power is ignored.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval)
+		public void func_82196_d(EntityLivingBase target, float power)
 		{
 			
 		

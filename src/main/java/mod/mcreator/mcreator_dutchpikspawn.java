@@ -106,7 +106,7 @@ public class mcreator_dutchpikspawn {
 		}
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer,
-				World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
+				World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
 			// The name must match the name "dutchpikeman" registered by mcreator_dutchpikeman, or
 			// creation returns null and nothing spawns.
 			Entity sentity = EntityList

@@ -21,13 +21,6 @@ public class mcreator_mud {
 
 	static class BlockMud extends Block {
 
-		int counter1 = 0;
-		int counter2 = 0;
-		int counter3 = 0;
-		int counter4 = 0;
-		int counter5 = 0;
-		int counter6 = 0;
-
 		protected BlockMud() {
 			super(net.minecraft.block.material.Material.field_151578_c);
 		}
@@ -40,33 +33,33 @@ public class mcreator_mud {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int s, int meta) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 to 5 pick separate fields, but all six load the same "mud" texture. Any
-			// other side falls back to gor.
-			if ((s) == 0)
-				return gor;
-			else if ((s) == 1)
-				return dol;
-			else if ((s) == 2)
-				return st1;
-			else if ((s) == 3)
-				return st2;
-			else if ((s) == 4)
-				return st4;
-			else if ((s) == 5)
-				return st3;
-			return gor;
+			// other side falls back to the bottom icon.
+			if (side == 0)
+				return bottomIcon;
+			else if (side == 1)
+				return topIcon;
+			else if (side == 2)
+				return northIcon;
+			else if (side == 3)
+				return southIcon;
+			else if (side == 4)
+				return westIcon;
+			else if (side == 5)
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("mud");
-			dol = reg.func_94245_a("mud");
-			st1 = reg.func_94245_a("mud");
-			st2 = reg.func_94245_a("mud");
-			st3 = reg.func_94245_a("mud");
-			st4 = reg.func_94245_a("mud");
+			bottomIcon = reg.func_94245_a("mud");
+			topIcon = reg.func_94245_a("mud");
+			northIcon = reg.func_94245_a("mud");
+			southIcon = reg.func_94245_a("mud");
+			eastIcon = reg.func_94245_a("mud");
+			westIcon = reg.func_94245_a("mud");
 		}
 
 		@Override
@@ -103,12 +96,12 @@ public class mcreator_mud {
 		}
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 	}

@@ -52,8 +52,8 @@ public class mcreator_musket {
 			int chunkZ) {
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemmusket extends Item {
+		public Itemmusket() {
 			super();
 			func_77656_e(95);
 			field_77777_bU = 1;
@@ -182,7 +182,7 @@ public class mcreator_musket {
 	 * Must stay above the static block, which reads block during class initialisation. Id 440 must
 	 * not clash with another item id.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemmusket();
 	public static Object instance;
 	static {Item.field_150901_e.func_148756_a(440, "musket", block);
 	

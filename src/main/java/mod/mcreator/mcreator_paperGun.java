@@ -55,8 +55,8 @@ public class mcreator_paperGun {
 			int chunkZ) {
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItempaperGun extends Item {
+		public ItempaperGun() {
 			super();
 			func_77656_e(95);
 			field_77777_bU = 1;
@@ -182,7 +182,7 @@ public class mcreator_paperGun {
 	/**
 	 * Must precede the static block that registers it. Id 429 must not clash with other item ids.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItempaperGun();
 	public static Object instance;
 	static {Item.field_150901_e.func_148756_a(429, "paperGun", block);
 	

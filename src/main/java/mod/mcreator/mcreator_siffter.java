@@ -23,12 +23,6 @@ import net.minecraft.world.World;
 
 public class mcreator_siffter {
 	static class BlockSiffter extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		protected BlockSiffter() {
 			super(Material.field_151578_c);
 		}
@@ -43,9 +37,9 @@ public class mcreator_siffter {
 			if (((entity != null) && (world != null))) {
 				// Folds field_70177_z into a quarter index 0..3. For example, 90 gives floor(1.5)
 				// = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper
+				int dir = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 		}
 
@@ -66,8 +60,8 @@ public class mcreator_siffter {
 		}
 
 		public int func_149748_c(
-				IBlockAccess par1IBlockAccess,
-				int par2, int par3, int par4, int par5) {
+				IBlockAccess blockAccess,
+				int x, int y, int z, int side) {
 			return this.red ? 1 : 0;
 		}
 
@@ -84,38 +78,37 @@ public class mcreator_siffter {
 			return true;
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 map to st4 and st3 in crossed order. All four side icons load the same
-			// texture, so the crossing shows only once they differ. Any side outside 0..5 falls
-			// back to gor.
+		public IIcon func_149691_a(int side, int meta) {
+			// All four side icons load the same texture. Any side outside 0..5 falls back to the
+			// bottom icon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		boolean red = false;
@@ -123,17 +116,17 @@ public class mcreator_siffter {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg
+			bottomIcon = reg
 					.func_94245_a(("siffterbottom"));
-			dol = reg
+			topIcon = reg
 					.func_94245_a(("siffter inproved head"));
-			st1 = reg
+			northIcon = reg
 					.func_94245_a(("siffter sides"));
-			st2 = reg
+			southIcon = reg
 					.func_94245_a(("siffter sides"));
-			st3 = reg
+			eastIcon = reg
 					.func_94245_a(("siffter sides"));
-			st4 = reg
+			westIcon = reg
 					.func_94245_a(("siffter sides"));
 		}
 	}
