@@ -56,20 +56,20 @@ public class mcreator_barracks {
 			if (random.nextInt(1000000) + 1 <= 65) {
 				// only build where the whole volume above the ground is air
 				boolean place = true;
-				// 20 + 3 gives 23 layers, the cells j+1 through j+23. The highest block placed is
+				// 23 layers, the cells j+1 through j+23. The highest block placed is
 				// at j+16, so the check also demands 7 layers of clear space above the roof.
-				for (int y = 0; y < 20 + 3; ++y) {
+				for (int y = 0; y < 23; ++y) {
 					// z 0..19 matches the largest z offset used below (19) and the smallest (0).
 					for (int z = 0; z < 20; ++z) {
-						// 20 + -1 gives 19 columns, x 0..18, which matches the largest x offset
+						// 19 columns, x 0..18, which matches the largest x offset
 						// placed below (18). Any block moved past x 18 or z 19, or above j+23,
 						// would land in cells this scan never looked at.
-						for (int x = 0; x < 20 + -1; ++x) {
+						for (int x = 0; x < 19; ++x) {
 							// Blocks are compared by identity, which works because each block type
 							// is one shared instance. Any non-air cell fails the check, including
 							// plants, snow layers and fluids. The full scan is 19 × 20 × 23 =
 							// 8,740 lookups, paid only on the rare branch.
-							if (!(world.func_147439_a(i + x, j + y + 1, k + z) == Blocks.field_150350_a)) {
+							if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a) {
 								place = false;
 							}
 						}
@@ -77,7 +77,7 @@ public class mcreator_barracks {
 				}
 				// Leaves the single loop pass before any block is written, so a rejected spot is
 				// left untouched.
-				if (place == false)
+				if (!place)
 					continue;
 
 				// Floor layer at offset y 0, written at j itself. It replaces the top ground
@@ -632,8 +632,8 @@ public class mcreator_barracks {
 				world.func_147465_d(i + 18, j + 3, k + 8, Block.func_149729_e(85), 0, 2);
 				world.func_147465_d(i + 3, j + 3, k + 9, Block.func_149729_e(85), 0, 2);
 				world.func_147465_d(i + 7, j + 3, k + 9, Block.func_149729_e(85), 0, 2);
-				// These id 50 cells at j+3 sit on top of the j+2 cells at x 8 and x 13, z 10,
-				// which lines 488–489 fill with id 17.
+				// These id 50 cells at z 9 stand against the id 17 cells at x 8 and x 13, z 10,
+				// set further down in this layer.
 				world.func_147465_d(i + 8, j + 3, k + 9, Block.func_149729_e(50), 4, 2);
 				world.func_147465_d(i + 13, j + 3, k + 9, Block.func_149729_e(50), 4, 2);
 				world.func_147465_d(i + 14, j + 3, k + 9, Block.func_149729_e(85), 0, 2);
@@ -1403,7 +1403,7 @@ public class mcreator_barracks {
 					if (entityToSpawn != null) {
 						// x 3.1875 is 3 + 3/16. The y offset is the float 3.1 widened to double,
 						// so it lies just above j+3. With z between 15 and 16, the bat starts
-						// inside the cell at offset (3, 3, 15), which line 601 fills with id 102.
+						// inside the cell at offset (3, 3, 15), which layer j+3 fills with id 102.
 						entityToSpawn.func_70012_b(i + 3.1875, j + 3.100000023841858, k + 15.31162873617808,
 								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
