@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 9 to 11: the Mud and Siffter blocks, mud veins and the barracks in surface generation. */
+/** The Mud and Siffter blocks, mud veins and the barracks in surface generation. */
 public class BlocksAndGenerationTest {
 
 	private static craftofempires mod;

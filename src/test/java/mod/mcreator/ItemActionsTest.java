@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4 to 8: spawner items, lightning staff, crossbow, musket and paper gun, used as the game uses them. */
+/** Spawner items, lightning staff, crossbow, musket and paper gun, used as the game uses them. */
 public class ItemActionsTest {
 
 	private static final double DELTA = 1e-6;

@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.Test;
 
-/** Job 1: the host loads the mod, and the registries hold all it registers. */
+/** The host loads the mod, and the registries hold all it registers. */
 public class LoadTest {
 
 	@Test

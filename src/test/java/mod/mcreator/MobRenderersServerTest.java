@@ -10,7 +10,7 @@ import cpw.mods.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 14, server side: no mob or projectile gets a renderer. */
+/** On the server side no mob or projectile gets a renderer. */
 public class MobRenderersServerTest {
 
 	@BeforeClass

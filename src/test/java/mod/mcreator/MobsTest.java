@@ -41,7 +41,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 12 to 14: the mobs' registration and spawns, their behaviour, their renderers on the client. */
+/** The mobs' registration and spawns, their behaviour, their renderers on the client. */
 public class MobsTest {
 
 	static final String[] MOBS = { "mummy", "greifer", "ghost", "dutchMusk", "britishMusk", "dutchCrossbowman", "dutchpikeman",

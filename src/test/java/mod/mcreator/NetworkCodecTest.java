@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 15: the mod's channel codec writes and reads a packet, then runs it on the side that received it. */
+/** The mod's channel codec writes and reads a packet, then runs it on the side that received it. */
 public class NetworkCodecTest {
 
 	/** Test data: the mod defines no packet of its own. */

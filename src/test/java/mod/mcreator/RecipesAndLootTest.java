@@ -23,7 +23,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: the elements' recipes and chest loot, as the loaded mod registers them. */
+/** The elements' recipes and chest loot, as the loaded mod registers them. */
 public class RecipesAndLootTest {
 
 	@BeforeClass
