@@ -71,7 +71,7 @@ public class mcreator_britishMusk {
 			}
 		});
 		// The projectile is drawn as a flat item sprite.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(Items.field_151154_bQ).func_77973_b()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -172,7 +172,7 @@ public class mcreator_britishMusk {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151008_G)).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override

@@ -80,7 +80,7 @@ public class mcreator_dutchCrossbowman
 
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(new ItemStack(Items.field_151032_g).func_77973_b()));
+				new RenderSnowball(Items.field_151032_g));
 		
 	}
 

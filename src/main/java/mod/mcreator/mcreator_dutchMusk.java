@@ -65,7 +65,7 @@ public class mcreator_dutchMusk {
 			}
 		});
 		// the musket shot is drawn with the item sprite
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(Items.field_151154_bQ).func_77973_b()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -150,12 +150,9 @@ public class mcreator_ghost {
 			return true;
 		}
 
-		/**
-		 * A new stack is built on every call just to read its item.
-		 */
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_mysticalessence.block).func_77973_b();
+			return mcreator_mysticalessence.block;
 
 		}
 

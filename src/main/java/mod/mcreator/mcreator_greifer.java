@@ -86,7 +86,7 @@ public class mcreator_greifer {
 
 		@Override
 		protected Item func_146068_u() {
-			return new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151049_t, 1).func_77973_b();
+			return net.minecraft.init.Items.field_151049_t;
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class mcreator_mummy {
 
 		@Override
 		protected Item func_146068_u() {
-			return new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151078_bh, 1).func_77973_b();
+			return net.minecraft.init.Items.field_151078_bh;
 		}
 
 		@Override
